@@ -1,0 +1,27 @@
+package net.mcreator.shopl.network;
+
+import net.mcreator.shopl.init.ShoplModMenus;
+import net.mcreator.shopl.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class Fwnu8aButtonMessage extends ButtonMessage {
+	public Fwnu8aButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Fwnu8aButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 4 -> OpenMenuProcedure.execute(entity, x, y, z, ShoplModMenus.GWS);
+		}
+	}
+}

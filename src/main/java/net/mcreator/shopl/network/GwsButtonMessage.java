@@ -1,0 +1,28 @@
+package net.mcreator.shopl.network;
+
+import net.mcreator.shopl.init.ShoplModMenus;
+import net.mcreator.shopl.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class GwsButtonMessage extends ButtonMessage {
+	public GwsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GwsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 4 -> OpenMenuProcedure.execute(entity, x, y, z, ShoplModMenus.FWNU_8A);
+			case 5 -> OpenMenuProcedure.execute(entity, x, y, z, ShoplModMenus.FQ);
+		}
+	}
+}

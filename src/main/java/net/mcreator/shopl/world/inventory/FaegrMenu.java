@@ -1,0 +1,15 @@
+package net.mcreator.shopl.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.shopl.init.ShoplModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FaegrMenu extends ShoplMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FaegrMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ShoplModMenus.FAEGR, id, inv, extraData);
+	}
+}
