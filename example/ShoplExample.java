@@ -12,7 +12,8 @@ import org.lwjgl.glfw.GLFW;
 
 /**
  * The start. It does the host's part: starts the stand-in game of stubs/, which loads the mod, gives the
- * player a diamond sword and an iron block, presses Y and clicks through the hub, printing each screen
+ * player a diamond sword and an iron block, presses Y and clicks through the hub, sharpening the sword on
+ * the way, printing each screen
  * and what the player holds.
  */
 public class ShoplExample {
@@ -23,7 +24,7 @@ public class ShoplExample {
 		player.m_150109_().m_36054_(new ItemStack(Items.f_41913_));
 		minecraft.f_91068_.m_90893_(0, GLFW.GLFW_KEY_Y, 0, GLFW.GLFW_PRESS, 0);
 		show(minecraft);
-		for (String label : new String[] { "エンチャントショップ", "→", "→", "→", "→", "←" })
+		for (String label : new String[] { "エンチャントショップ", "ダメージ増加", "→", "→", "→", "→", "←" })
 			click(minecraft, label);
 		minecraft.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		System.out.println("Escape: screen " + minecraft.f_91080_ + "; server menu " + player.f_36096_);

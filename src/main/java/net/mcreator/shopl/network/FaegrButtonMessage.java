@@ -1,9 +1,11 @@
 package net.mcreator.shopl.network;
 
 import net.mcreator.shopl.init.ShoplModMenus;
+import net.mcreator.shopl.procedures.EnchantProcedure;
 import net.mcreator.shopl.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantments;
 
 public class FaegrButtonMessage extends ButtonMessage {
 	public FaegrButtonMessage(FriendlyByteBuf buffer) {
@@ -21,6 +23,11 @@ public class FaegrButtonMessage extends ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
+			case 0 -> EnchantProcedure.execute(entity, Enchantments.f_44962_);
+			case 1 -> EnchantProcedure.execute(entity, Enchantments.f_44986_);
+			case 2 -> EnchantProcedure.execute(entity, Enchantments.f_44987_);
+			case 3 -> EnchantProcedure.execute(entity, Enchantments.f_44985_);
+			case 4 -> EnchantProcedure.execute(entity, Enchantments.f_44984_);
 			case 5 -> OpenMenuProcedure.execute(entity, x, y, z, ShoplModMenus.FQ);
 			case 6 -> OpenMenuProcedure.execute(entity, x, y, z, ShoplModMenus.GIU);
 		}

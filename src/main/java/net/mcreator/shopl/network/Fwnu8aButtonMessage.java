@@ -1,9 +1,11 @@
 package net.mcreator.shopl.network;
 
 import net.mcreator.shopl.init.ShoplModMenus;
+import net.mcreator.shopl.procedures.EnchantProcedure;
 import net.mcreator.shopl.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantments;
 
 public class Fwnu8aButtonMessage extends ButtonMessage {
 	public Fwnu8aButtonMessage(FriendlyByteBuf buffer) {
@@ -21,7 +23,12 @@ public class Fwnu8aButtonMessage extends ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
+			case 0 -> EnchantProcedure.execute(entity, Enchantments.f_44962_);
+			case 1 -> EnchantProcedure.execute(entity, Enchantments.f_44986_);
+			case 2 -> EnchantProcedure.execute(entity, Enchantments.f_44972_);
+			case 3 -> EnchantProcedure.execute(entity, Enchantments.f_44965_);
 			case 4 -> OpenMenuProcedure.execute(entity, x, y, z, ShoplModMenus.GWS);
+			case 5 -> EnchantProcedure.execute(entity, Enchantments.f_44973_);
 		}
 	}
 }
