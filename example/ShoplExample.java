@@ -12,9 +12,9 @@ import org.lwjgl.glfw.GLFW;
 
 /**
  * The start. It does the host's part: starts the stand-in game of stubs/, which loads the mod, gives the
- * player a diamond sword and an iron block, presses Y and clicks through the hub, sharpening the sword on
- * the way, printing each screen
- * and what the player holds.
+ * player a diamond sword and an iron block, presses Y and clicks through the hub, sharpening the sword
+ * and buying the developer sword with the block on the way, printing each screen and what the player
+ * holds.
  */
 public class ShoplExample {
 	public static void main(String[] args) {
@@ -30,6 +30,7 @@ public class ShoplExample {
 		System.out.println("Escape: screen " + minecraft.f_91080_ + "; server menu " + player.f_36096_);
 		minecraft.f_91068_.m_90893_(0, GLFW.GLFW_KEY_Y, 0, GLFW.GLFW_PRESS, 0);
 		click(minecraft, "武器ショップ");
+		click(minecraft, "購入");
 		System.out.println("Holds " + player.m_21205_() + "; inventory " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList());
 	}
 

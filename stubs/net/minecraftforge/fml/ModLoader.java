@@ -63,6 +63,7 @@ public class ModLoader {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
 			}
+			modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
 			modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();

@@ -13,5 +13,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
 	}
 }

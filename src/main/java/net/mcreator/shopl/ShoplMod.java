@@ -1,6 +1,7 @@
 package net.mcreator.shopl;
 
 import net.mcreator.shopl.init.ShoplModEnchantments;
+import net.mcreator.shopl.init.ShoplModItems;
 import net.mcreator.shopl.network.FaegrButtonMessage;
 import net.mcreator.shopl.network.FqButtonMessage;
 import net.mcreator.shopl.network.Fwnu8aButtonMessage;
@@ -26,6 +27,7 @@ public class ShoplMod {
 
 	public ShoplMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ShoplModItems.REGISTRY.register(bus);
 		ShoplModEnchantments.REGISTRY.register(bus);
 		int id = 0;
 		PACKET_HANDLER.registerMessage(id++, KtwMessage.class, KtwMessage::buffer, KtwMessage::new, KtwMessage::handler);
