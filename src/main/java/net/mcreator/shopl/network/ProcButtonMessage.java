@@ -1,5 +1,6 @@
 package net.mcreator.shopl.network;
 
+import net.mcreator.shopl.procedures.WarpProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -18,5 +19,9 @@ public class ProcButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		switch (buttonID) {
+			case 0 -> WarpProcedure.toPvpArena(entity);
+			case 1 -> WarpProcedure.toSpawn(entity);
+		}
 	}
 }
