@@ -135,12 +135,17 @@ class ShoplModTest {
 
 	@Test
 	void escapeClosesTheScreenAndTheContainerAndEndsKeyRepeat() {
-		game.press(GLFW.GLFW_KEY_Y);
-		assertTrue(game.minecraft.f_91068_.f_90868_);
-		game.press(GLFW.GLFW_KEY_ESCAPE);
-		assertNull(game.minecraft.f_91080_);
-		assertNull(game.player.f_36096_);
-		assertNull(game.minecraft.f_91074_.f_36096_);
-		assertFalse(game.minecraft.f_91068_.f_90868_);
+		// The hub, then the warp list, the weapon shop and the price list opened from it.
+		for (String button : Arrays.asList(null, "テレポート場一覧", "武器ショップ", "武器ショップの値段")) {
+			game.press(GLFW.GLFW_KEY_Y);
+			if (button != null)
+				game.click(button);
+			assertTrue(game.minecraft.f_91068_.f_90868_);
+			game.press(GLFW.GLFW_KEY_ESCAPE);
+			assertNull(game.minecraft.f_91080_);
+			assertNull(game.player.f_36096_);
+			assertNull(game.minecraft.f_91074_.f_36096_);
+			assertFalse(game.minecraft.f_91068_.f_90868_, String.valueOf(button));
+		}
 	}
 }

@@ -33,7 +33,7 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {

@@ -101,8 +101,8 @@ public class FaegrScreen extends AbstractContainerScreen<FaegrMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, undoing the setting enabled when the screen was initialised.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -92,8 +92,8 @@ public class Fwnu8aScreen extends AbstractContainerScreen<Fwnu8aMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the key repeat that was enabled in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

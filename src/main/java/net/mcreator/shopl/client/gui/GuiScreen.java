@@ -88,8 +88,8 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat switch turned on when the screen opened.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

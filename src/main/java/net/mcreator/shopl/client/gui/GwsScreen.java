@@ -88,8 +88,8 @@ public class GwsScreen extends AbstractContainerScreen<GwsMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, matching the call made when the screen opened.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

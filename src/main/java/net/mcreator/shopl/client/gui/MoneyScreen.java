@@ -88,8 +88,8 @@ public class MoneyScreen extends AbstractContainerScreen<MoneyMenu> {
     }
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // Turns off the key repeat set in the init method.
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }

@@ -83,8 +83,8 @@ public class ProcScreen extends AbstractContainerScreen<ProcMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the key repeat enabled on init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -99,8 +99,8 @@ public class WeponeshopScreen extends AbstractContainerScreen<WeponeshopMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is enabled on open and disabled here on close; the two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
