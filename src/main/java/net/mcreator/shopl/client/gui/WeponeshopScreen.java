@@ -87,13 +87,13 @@ public class WeponeshopScreen extends AbstractContainerScreen<WeponeshopMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 		// Label positions are relative to the panel origin. The colour is a signed ARGB int.
-		this.f_96547_.m_92883_(poseStack, "武器ショップ", (int) (60), (int) (10), -12829636);
-		this.f_96547_.m_92883_(poseStack, "ディベロッパーソード", (int) (13), (int) (26), -12829636);
-		this.f_96547_.m_92883_(poseStack, "アドミンソード", (int) (14), (int) (50), -12829636);
-		this.f_96547_.m_92883_(poseStack, "ヒーローソード", (int) (13), (int) (73), -12829636);
-		this.f_96547_.m_92883_(poseStack, "ナイトソード", (int) (19), (int) (97), -12829636);
-		this.f_96547_.m_92883_(poseStack, "アルティメットソード", (int) (8), (int) (119), -12829636);
-		this.f_96547_.m_92883_(poseStack, "アルティメット+ソード", (int) (5), (int) (142), -12829636);
+		this.f_96547_.m_92883_(poseStack, "武器ショップ", 60, 10, -12829636);
+		this.f_96547_.m_92883_(poseStack, "ディベロッパーソード", 13, 26, -12829636);
+		this.f_96547_.m_92883_(poseStack, "アドミンソード", 14, 50, -12829636);
+		this.f_96547_.m_92883_(poseStack, "ヒーローソード", 13, 73, -12829636);
+		this.f_96547_.m_92883_(poseStack, "ナイトソード", 19, 97, -12829636);
+		this.f_96547_.m_92883_(poseStack, "アルティメットソード", 8, 119, -12829636);
+		this.f_96547_.m_92883_(poseStack, "アルティメット+ソード", 5, 142, -12829636);
 
 
 	}
