@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the Faegr menu: a fixed 176x166 textured panel with seven buttons, each
  * sending its index to the server and also running the same action locally.
@@ -80,7 +82,7 @@ public class FaegrScreen extends AbstractContainerScreen<FaegrMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player instead of falling
 		// through to the default handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

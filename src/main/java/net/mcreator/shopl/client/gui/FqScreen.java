@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the Fq menu: the same layout as the other enchantment screens, with eight
  * buttons indexed 0 to 7.
@@ -75,7 +77,7 @@ public class FqScreen extends AbstractContainerScreen<FqMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key code; the container is closed through the player and the key is
 		// consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the Fwnu8a menu, with six buttons indexed 0 to 5; unlike the other screens
  * it has only a back arrow.
@@ -72,7 +74,7 @@ public class Fwnu8aScreen extends AbstractContainerScreen<Fwnu8aMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (key code 256) closes the container through the player.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the Giu menu, with eight buttons indexed 0 to 7.
  */
@@ -71,7 +73,7 @@ public class GiuScreen extends AbstractContainerScreen<GiuMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with four buttons; each sends its index to the server and runs the same action locally,
  * so both sides see the click.
@@ -69,7 +71,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player instead of passing
 		// the key on, and is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

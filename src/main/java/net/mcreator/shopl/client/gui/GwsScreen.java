@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Enchantment page screen with six buttons; indices 4 and 5 are the page arrows and 0 to 3 the
  * enchantments.
@@ -68,7 +70,7 @@ public class GwsScreen extends AbstractContainerScreen<GwsMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (key code 256) closes the container through the player and is reported as
 		// handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

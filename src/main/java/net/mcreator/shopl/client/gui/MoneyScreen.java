@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Price list screen: text only, no buttons, so nothing is sent to the server from here.
  */
@@ -62,7 +64,7 @@ public class MoneyScreen extends AbstractContainerScreen<MoneyMenu> {
     public boolean m_7933_(int key, int b, int c) {
         // Escape (256) closes through the player so the container is closed properly, and the key
         // is consumed.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Warp screen with two buttons; each sends its index to the server and also runs it locally.
  */
@@ -65,7 +67,7 @@ public class ProcScreen extends AbstractContainerScreen<ProcMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes through the player and is not passed to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WeponeshopScreen extends AbstractContainerScreen<WeponeshopMenu> {
 	/**
 	 * Shared static map from the menu class, so every open instance of this screen reads and
@@ -71,7 +73,7 @@ public class WeponeshopScreen extends AbstractContainerScreen<WeponeshopMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW Escape; it closes the container through the player rather than the
 		// base handler, and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
